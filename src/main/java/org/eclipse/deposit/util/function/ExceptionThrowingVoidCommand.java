@@ -1,0 +1,5 @@
+package org.eclipse.deposit.util.function;
+
+public interface ExceptionThrowingVoidCommand <T> {
+  public void perform() throws Exception;
+}
